@@ -1,0 +1,10 @@
+package telvetix.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DeepslatesupercoaloreFeature extends OreFeature {
+	public DeepslatesupercoaloreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

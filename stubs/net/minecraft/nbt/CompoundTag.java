@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

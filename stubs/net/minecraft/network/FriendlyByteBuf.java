@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

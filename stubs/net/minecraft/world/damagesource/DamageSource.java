@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

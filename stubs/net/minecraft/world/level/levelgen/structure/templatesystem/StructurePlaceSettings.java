@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}
