@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {

@@ -1,8 +1,6 @@
 // stand-in
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new ResourceLocation("intentionally_empty"));
+	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation("intentionally_empty"));
 }

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,21 +1,16 @@
 // stand-in
 package net.minecraft.world;
-
-import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
-
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.f_41583_);
+		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
-
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = items[slot];
 		items[slot] = ItemStack.f_41583_;

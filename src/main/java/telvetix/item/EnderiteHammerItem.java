@@ -42,7 +42,6 @@ public class EnderiteHammerItem extends PickaxeItem {
 		return true;
 	}
 
-	// The hammer stays in the grid, taking one point of damage per craft
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack retval = new ItemStack(this);

@@ -41,7 +41,6 @@ public class NetheriteHammerItem extends PickaxeItem {
 		return true;
 	}
 
-	// The hammer stays in the grid, taking one point of damage per craft
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack retval = new ItemStack(this);

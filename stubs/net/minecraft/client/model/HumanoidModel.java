@@ -1,12 +1,7 @@
 // stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {}
-	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) { return new MeshDefinition(); }
+public class HumanoidModel<T> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
+	public static Object m_170681_(net.minecraft.client.model.geom.builders.CubeDeformation deformation, float yOffset) { return new Object(); }
 }

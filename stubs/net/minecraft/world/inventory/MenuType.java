@@ -1,10 +1,6 @@
 // stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
+public record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {
+	public T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data) { return factory.create(windowId, inv, data); }
 }

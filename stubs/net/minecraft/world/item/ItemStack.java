@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -8,23 +7,17 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public int m_41741_() { return item.maxStackSize; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return item.maxDamage; }
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

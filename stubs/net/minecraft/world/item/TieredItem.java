@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+	public TieredItem(Tier tier, Item.Properties p) {
+		super(p.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

@@ -1,29 +1,23 @@
 // stand-in
 package net.minecraftforge.eventbus.api;
-
+import java.lang.reflect.*;
 import java.util.*;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-	private final List<Listener> listeners = new ArrayList<>();
-
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				listeners.add(Map.entry(target, m));
 			}
 	}
-
 	public void post(Object event) {
-		for (Listener listener : listeners)
-			if (listener.method.getParameterTypes()[0].isInstance(event))
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
-					listener.method.invoke(listener.target, event);
+					listener.getValue().invoke(listener.getKey(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}

@@ -1,17 +1,10 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
 
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.LivingEntity> {
+	MobRenderer<T, ?> m_174009_(Context context);
+	record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);

@@ -1,8 +1,7 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+public abstract class MobRenderer<T extends net.minecraft.world.entity.LivingEntity, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

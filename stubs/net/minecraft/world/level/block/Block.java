@@ -1,13 +1,8 @@
 // stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
+public class Block implements net.minecraft.world.level.ItemLike {
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties p) {}
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

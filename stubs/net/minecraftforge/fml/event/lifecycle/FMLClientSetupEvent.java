@@ -1,9 +1,8 @@
 // stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 
 public class FMLClientSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void enqueueWork(Runnable r) { work.add(r); }
 }

@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { return this; }
 	}

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

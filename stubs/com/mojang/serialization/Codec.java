@@ -1,5 +1,0 @@
-// stand-in
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}

@@ -1,5 +1,0 @@
-// stand-in
-package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-}

@@ -1,5 +1,0 @@
-// stand-in
-package net.minecraft.util;
-
-public interface RandomSource {
-}
