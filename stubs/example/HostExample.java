@@ -39,7 +39,7 @@ public class HostExample {
 					type.getConstructor().newInstance();
 			}
 		}
-		for (Field registry : ForgeRegistries.class.getFields()) // blocks, items, then the others
+		for (Field registry : ForgeRegistries.class.getFields()) // blocks first, then items
 			bus.post(new RegisterEvent((IForgeRegistry<?>) registry.get(null)));
 		bus.post(new EntityAttributeCreationEvent());
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();

@@ -69,13 +69,17 @@ class Gabirka3719BeyondNetheriteModTest {
 	}
 
 	@Test
-	void mobs() {
-		var level = new ServerLevel();
-		assertSame(SKULKZOMBIE.get(), ((ForgeSpawnEggItem) SKULKZOMBIE_SPAWN_EGG.get()).m_43228_(null).m_20615_(level).m_6095_());
+	void spawnEggAndAttributes() {
+		assertSame(SKULKZOMBIE.get(), ((ForgeSpawnEggItem) SKULKZOMBIE_SPAWN_EGG.get()).m_43228_(null).m_20615_(new ServerLevel()).m_6095_());
 		assertEquals(35, DefaultAttributes.m_22297_(SKULKZOMBIE.get()).m_22245_(Attributes.f_22277_));
 		assertEquals(40, DefaultAttributes.m_22297_(GABIRKA_3719.get()).m_22245_(Attributes.f_22276_));
-		assertSame(GABIRKA3719V1_HURT.get(), GABIRKA_3719.get().m_20615_(level).m_7975_(null));
-		assertSame(GABIRKA3719V1_DIE.get(), GABIRKA_3719.get().m_20615_(level).m_5592_());
+	}
+
+	@Test
+	void gabirkaSounds() {
+		var gabirka = GABIRKA_3719.get().m_20615_(new ServerLevel());
+		assertSame(GABIRKA3719V1_HURT.get(), gabirka.m_7975_(null));
+		assertSame(GABIRKA3719V1_DIE.get(), gabirka.m_5592_());
 	}
 
 	@Test

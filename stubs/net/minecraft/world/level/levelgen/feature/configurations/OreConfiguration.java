@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class OreConfiguration {
-	public static final Object f_67837_ = new Object(); // its codec
+	public static final Object f_67837_ = new Object();
 }
