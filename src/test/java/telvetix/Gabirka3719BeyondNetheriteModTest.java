@@ -44,11 +44,12 @@ class Gabirka3719BeyondNetheriteModTest {
 
 	@Test
 	void hammerWearsPerCraft() {
-		ItemStack hammer = new ItemStack(ENDERITE_HAMMER.get());
-		assertEquals(1, ENDERITE_HAMMER.get().getCraftingRemainingItem(hammer).m_41773_());
-		hammer.m_41721_(hammer.m_41776_() - 1);
-		assertTrue(ENDERITE_HAMMER.get().getCraftingRemainingItem(hammer).m_41619_());
-		assertFalse(ENDERITE_HAMMER.get().isRepairable(hammer));
+		Item hammer = ENDERITE_HAMMER.get();
+		ItemStack stack = new ItemStack(hammer), left = hammer.getCraftingRemainingItem(stack);
+		assertTrue(left.m_41720_() == hammer && left.m_41773_() == 1);
+		stack.m_41721_(stack.m_41776_() - 1);
+		assertTrue(hammer.getCraftingRemainingItem(stack).m_41619_());
+		assertFalse(hammer.isRepairable(stack));
 	}
 
 	@Test
