@@ -102,7 +102,7 @@ class Gabirka3719BeyondNetheriteModTest {
 		assertTrue(menu.f_38839_.get(62).m_6657_() && !menu.f_38839_.get(0).m_6657_());
 		menu.m_7648_(player, 62);
 		menu.m_6877_(player);
-		assertSame(SCULKITE.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertSame(SCULKITE.get(), type.create(2, player.m_150109_(), null).f_38839_.get(0).m_7993_().m_41720_());
 	}
 
 	@Test

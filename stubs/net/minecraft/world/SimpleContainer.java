@@ -11,9 +11,4 @@ public class SimpleContainer implements Container {
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.f_41583_;
-		return stack;
-	}
 }

@@ -14,11 +14,6 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
-	protected void m_150411_(Player player, net.minecraft.world.Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			if (!container.m_8020_(i).m_41619_())
-				player.m_150109_().m_36054_(container.m_8016_(i));
-	}
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = start; i < end; i++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - i + start : i);

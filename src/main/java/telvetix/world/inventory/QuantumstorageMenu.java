@@ -4,7 +4,6 @@ import telvetix.init.Gabirka3719BeyondNetheriteModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,10 +11,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class QuantumstorageMenu extends AbstractContainerMenu {
-	private final Container storage = new SimpleContainer(27);
+	private final Container storage;
 
 	public QuantumstorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Gabirka3719BeyondNetheriteModMenus.QUANTUMSTORAGE.get(), id);
+		this.storage = inv.f_35978_.m_36327_();
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new Slot(storage, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 27; i++)
@@ -41,11 +41,5 @@ public class QuantumstorageMenu extends AbstractContainerMenu {
 		if (itemstack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		return retval;
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.m_150411_(player, storage);
 	}
 }
