@@ -3,7 +3,6 @@ package telvetix.init;
 import telvetix.client.renderer.Gabirka3719Renderer;
 import telvetix.client.renderer.SkulkzombieRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Gabirka3719BeyondNetheriteModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) Gabirka3719BeyondNetheriteModEntities.SKULKZOMBIE.get(), SkulkzombieRenderer::new);
-		event.registerEntityRenderer((EntityType) Gabirka3719BeyondNetheriteModEntities.GABIRKA_3719.get(), Gabirka3719Renderer::new);
+		event.registerEntityRenderer(Gabirka3719BeyondNetheriteModEntities.SKULKZOMBIE.get(), SkulkzombieRenderer::new);
+		event.registerEntityRenderer(Gabirka3719BeyondNetheriteModEntities.GABIRKA_3719.get(), Gabirka3719Renderer::new);
 	}
 }
